@@ -1,0 +1,38 @@
+package com.sun.deploy.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class DeploymentBundlesTest {
+
+    private static ResourceBundle bundle(String languageTag) {
+        return ResourceBundle.getBundle("com.sun.deploy.resources.Deployment", Locale.forLanguageTag(languageTag));
+    }
+
+    @ParameterizedTest
+    @CsvSource({
+        "de,    Deployment_de,    Java-Konsole, Java-Plug-in 1.8",
+        "pt-BR, Deployment_pt_BR, Console Java, Plug-in 1.8 do Java",
+        "sv,    Deployment_sv,    Javakonsol,   Java Plug-in 1.8",
+    })
+    void loadsReadsAndFormatsTheLocalesTexts(String languageTag, String className, String caption, String productName) {
+        ResourceBundle bundle = bundle(languageTag);
+
+        assertEquals(className, bundle.getClass().getSimpleName());
+        assertEquals(caption, bundle.getString("console.caption"));
+        assertEquals(productName, MessageFormat.format(bundle.getString("product.javapi.name"), "1.8"));
+    }
+
+    @Test
+    void theThreeBundlesHoldTheSameKeys() {
+        assertEquals(bundle("de").keySet(), bundle("pt-BR").keySet());
+        assertEquals(bundle("de").keySet(), bundle("sv").keySet());
+    }
+}
