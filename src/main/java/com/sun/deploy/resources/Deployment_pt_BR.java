@@ -948,7 +948,7 @@ public final class Deployment_pt_BR extends ListResourceBundle {
         {"launch.error.nomainjar", "Nenhum arquivo JAR principal especificado."},
         {"launch.error.nonstaticmainmethod", "O método main() deve ser estático"},
         {"launch.error.offlinemissingresource", "Não é possível executar a aplicação off-line, visto que não foi feito o download local de todos os recursos necessários"},
-        {"launch.error.parse", "Não foi possível fazer parsing do arquivo de acionamento. Erro na linha {0, número}."},
+        {"launch.error.parse", "Não foi possível fazer parsing do arquivo de acionamento. Erro na linha {0, number}."},
         {"launch.error.parse-signedjnlp", "Não foi possível fazer parsing do arquivo de acionamento assinado. Erro na linha {0, number}."},
         {"launch.error.resourceID", "{0}"},
         {"launch.error.resourceID-version", "({0}, {1})"},

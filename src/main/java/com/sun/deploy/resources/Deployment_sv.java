@@ -868,7 +868,7 @@ public final class Deployment_sv extends ListResourceBundle {
         // Images to load for this set
         {"error32.image",                   "image/error32.png"},
         {"error48.image",                   "image/error48.png"},
-        {"cert_error48.image",             "*image/cert_error48.png"},
+        {"cert_error48.image",             "image/cert_error48.png"},
         {"warning32.image",                 "image/warning32.png"},
         {"warning48.image",                 "image/warning48.png"},
         {"warning48s.image",                "image/warning48s.png"},

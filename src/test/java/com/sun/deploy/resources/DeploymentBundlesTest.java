@@ -1,14 +1,18 @@
 package com.sun.deploy.resources;
 
+import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class DeploymentBundlesTest {
 
@@ -34,5 +38,23 @@ class DeploymentBundlesTest {
     void theThreeBundlesHoldTheSameKeys() {
         assertEquals(bundle("de").keySet(), bundle("pt-BR").keySet());
         assertEquals(bundle("de").keySet(), bundle("sv").keySet());
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"de", "pt-BR", "sv"})
+    void everyTextWithABraceParsesAsAMessageFormatPattern(String languageTag) {
+        ResourceBundle bundle = bundle(languageTag);
+        assertAll(bundle.keySet().stream()
+            .filter(key -> bundle.getString(key).contains("{"))
+            .map(key -> () -> assertDoesNotThrow(() -> new MessageFormat(bundle.getString(key)), key)));
+    }
+
+    @Test
+    void imageResourcesAreTheSameInEveryBundle() {
+        ResourceBundle german = bundle("de");
+        assertAll(german.keySet().stream()
+            .filter(key -> german.getString(key).matches("image/.*\\.png"))
+            .flatMap(key -> Stream.of("pt-BR", "sv")
+                .map(tag -> () -> assertEquals(german.getString(key), bundle(tag).getString(key), tag + " " + key))));
     }
 }
