@@ -1043,7 +1043,7 @@ public final class Deployment_sv extends ListResourceBundle {
         {"viewer.run.offline.mi",           "Kör offline"},
         {"viewer.run.offline.mi.icon",      "image/run-off-menu16.png"},
         {"viewer.run.online.icon",          "image/run-online24.png"},
-        {"viewer.run.online.tooltip",       "Kör den valda applikationen offline"},
+        {"viewer.run.online.tooltip",       "Kör den valda applikationen online"},
         {"viewer.run.offline.icon",         "image/run-offline24.png"},
         {"viewer.run.offline.tooltip",      "Kör den valda applikationen offline"},
         {"viewer.remove.icon",              "image/delete24.png"},

@@ -22,15 +22,16 @@ class DeploymentBundlesTest {
 
     @ParameterizedTest
     @CsvSource({
-        "de,    Deployment_de,    Java-Konsole, Java-Plug-in 1.8",
-        "pt-BR, Deployment_pt_BR, Console Java, Plug-in 1.8 do Java",
-        "sv,    Deployment_sv,    Javakonsol,   Java Plug-in 1.8",
+        "de,    Deployment_de,    Java-Konsole, Java-Plug-in 1.8,    Ausgewählte Anwendung online ausführen",
+        "pt-BR, Deployment_pt_BR, Console Java, Plug-in 1.8 do Java, Executar a aplicação selecionada on-line",
+        "sv,    Deployment_sv,    Javakonsol,   Java Plug-in 1.8,    Kör den valda applikationen online",
     })
-    void loadsReadsAndFormatsTheLocalesTexts(String languageTag, String className, String caption, String productName) {
+    void loadsReadsAndFormatsTheLocalesTexts(String languageTag, String className, String caption, String productName, String runOnlineTooltip) {
         ResourceBundle bundle = bundle(languageTag);
 
         assertEquals(className, bundle.getClass().getSimpleName());
         assertEquals(caption, bundle.getString("console.caption"));
+        assertEquals(runOnlineTooltip, bundle.getString("viewer.run.online.tooltip"));
         assertEquals(productName, MessageFormat.format(bundle.getString("product.javapi.name"), "1.8"));
     }
 
