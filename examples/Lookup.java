@@ -17,7 +17,7 @@ public class Lookup {
         if (args.length > 2) {
             Object[] arguments = new Object[args.length - 2];
             for (int i = 2; i < args.length; i++) {
-                arguments[i - 2] = args[i].matches("[0-9]+") ? (Object) Long.valueOf(args[i]) : args[i];
+                arguments[i - 2] = args[i].matches("[0-9]+") ? Long.valueOf(args[i]) : args[i];
             }
             text = new MessageFormat(text, locale).format(arguments);
         }
